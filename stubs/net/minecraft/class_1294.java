@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1294 {
-	public static final class_2960 field_5909 = class_2960.method_60655("minecraft", "slowness");
+	public static final class_2960 field_5909 = new class_2960("minecraft", "slowness");
 }

@@ -8,11 +8,6 @@ public class class_1792 {
 		this.settings = settings;
 	}
 
-	@Override
-	public String toString() {
-		return String.valueOf(settings.key.value());
-	}
-
 	public static class class_1793 {
 		public int maxCount = 64;
 		public class_5321<class_1792> key;
